@@ -1,0 +1,28 @@
+package io.miredex.imobangladeshbd.Live_net_tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LiveScoreTest {
+  @Test
+  public void opensTheScorePageFullScreenAndShowsItsAds() {
+    LiveScore form = Robolectric.buildActivity(LiveScore.class).setup().get();
+    assertEquals("LiveScore", form.getTitle().toString());
+    WebView web = (WebView) ((ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+    assertEquals("http://assets-prothom.sportz.io/cricket/matchcentre.html", shadowOf(web).getLastLoadedUrl());
+    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, web.getLayoutParams().width);
+    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, web.getLayoutParams().height);
+    assertTrue(form.Facebook_Banner1.loaded);
+    assertEquals(1, form.Facebook_Interstitial1.shown);
+  }
+}

@@ -1,0 +1,6 @@
+package gnu.lists;
+
+/** Stand-in for Kawa's gnu.lists.Consumer (see README): where a procedure writes its values. */
+public interface Consumer {
+  void writeObject(Object value);
+}
