@@ -9,9 +9,7 @@ import gnu.mapping.CallContext;
  * holds; the defaults here check only the argument count.
  */
 public class ModuleBody {
-  static final int NO_MATCH_MASK = 0xffff0000;
   static final int NO_MATCH_WRONG_COUNT = 0xfff10000;
-  static final int NO_MATCH_BAD_TYPE = 0xfff40000;
 
   public int match0(ModuleMethod proc, CallContext ctx) {
     return matchCount(proc, 0, ctx);

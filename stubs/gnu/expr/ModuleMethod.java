@@ -72,12 +72,10 @@ public class ModuleMethod extends Procedure {
     }
   }
 
-  /** A negative match code is a refusal; its low 16 bits give the position of a bad argument. */
+  /** A negative match code is a refusal: of an argument's type, or of the argument count. */
   void check(int code) {
-    if ((code & ModuleBody.NO_MATCH_MASK) == ModuleBody.NO_MATCH_BAD_TYPE) {
+    if (code < 0) {
       throw new WrongType(null, String.valueOf(name), code & 0xffff, null);
-    } else if (code < 0) {
-      throw new IllegalArgumentException("wrong number of arguments (" + (code & 0xffff) + ") to " + name);
     }
   }
 

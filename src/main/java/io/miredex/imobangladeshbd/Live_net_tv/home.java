@@ -52,124 +52,37 @@ public class home extends Form implements Runnable {
    * Interned symbols and strings naming the runtime's procedures, the components, their
    * properties, methods, events and handlers, and the types of the values passed to them.
    */
-  static final SimpleSymbol lookupHandlerSymbol;
-  static final SimpleSymbol dispatchEventSymbol;
-  static final SimpleSymbol sendErrorSymbol;
-  static final SimpleSymbol addToFormDoAfterCreationSymbol;
-  static final SimpleSymbol addToGlobalVarsSymbol;
-  static final SimpleSymbol addToComponentsSymbol;
-  static final SimpleSymbol addToEventsSymbol;
-  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
-  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
-  static final SimpleSymbol lookupInFormEnvironmentSymbol;
-  static final SimpleSymbol addToFormEnvironmentSymbol;
-  static final SimpleSymbol androidLogFormSymbol;
-  static final SimpleSymbol appNameSymbol;
-  static final SimpleSymbol splashIconSymbol;
-  static final SimpleSymbol titleSymbol;
-  static final SimpleSymbol textSymbol;
-  static final SimpleSymbol placementIdSymbol;
-  static final SimpleSymbol actionSymbol;
-  static final SimpleSymbol dataTypeSymbol;
-  static final SimpleSymbol dataUriSymbol;
-  static final SimpleSymbol projectBucketSymbol;
-  static final SimpleSymbol textTypeSymbol;
-  static final SimpleSymbol anyTypeSymbol;
-  static final SimpleSymbol booleanTypeSymbol;
-  static final SimpleSymbol loadAdSymbol;
-  static final SimpleSymbol showAdSymbol;
-  static final SimpleSymbol getValueSymbol;
-  static final SimpleSymbol showChooseDialogSymbol;
-  static final SimpleSymbol startActivitySymbol;
-  static final SimpleSymbol initializeSymbol;
-  static final SimpleSymbol backPressedSymbol;
-  static final SimpleSymbol errorOccurredSymbol;
-  static final SimpleSymbol clickSymbol;
-  static final SimpleSymbol gotValueSymbol;
-  static final SimpleSymbol afterChoosingSymbol;
-  static final SimpleSymbol adClosedSymbol;
-  static final SimpleSymbol nullValueSymbol;
-  static final SimpleSymbol getMessageSymbol;
-  static final SimpleSymbol facebookBanner1Symbol;
-  static final SimpleSymbol label1Symbol;
-  static final SimpleSymbol label2Symbol;
-  static final SimpleSymbol liveScoreSymbol;
-  static final SimpleSymbol aSymbol;
-  static final SimpleSymbol bSymbol;
-  static final SimpleSymbol cSymbol;
-  static final SimpleSymbol dSymbol;
-  static final SimpleSymbol eSymbol;
-  static final SimpleSymbol fSymbol;
-  static final SimpleSymbol gSymbol;
-  static final SimpleSymbol facebookBanner2Symbol;
-  static final SimpleSymbol label3Symbol;
-  static final SimpleSymbol activityStarter1Symbol;
-  static final SimpleSymbol activityStarter2Symbol;
-  static final SimpleSymbol a1Symbol;
-  static final SimpleSymbol a2Symbol;
-  static final SimpleSymbol a3Symbol;
-  static final SimpleSymbol a4Symbol;
-  static final SimpleSymbol a5Symbol;
-  static final SimpleSymbol a6Symbol;
-  static final SimpleSymbol a7Symbol;
-  static final SimpleSymbol firebaseDB1Symbol;
-  static final SimpleSymbol firebaseDB2Symbol;
-  static final SimpleSymbol firebaseDB3Symbol;
-  static final SimpleSymbol firebaseDB4Symbol;
-  static final SimpleSymbol firebaseDB5Symbol;
-  static final SimpleSymbol firebaseDB6Symbol;
-  static final SimpleSymbol firebaseDB7Symbol;
-  static final SimpleSymbol notifier1Symbol;
-  static final SimpleSymbol firebaseDB8Symbol;
-  static final SimpleSymbol firebaseDB9Symbol;
-  static final SimpleSymbol facebookInterstitial1Symbol;
-  static final SimpleSymbol notifier2Symbol;
-  static final SimpleSymbol notifier3Symbol;
-  static final SimpleSymbol facebookInterstitial2Symbol;
-  static final SimpleSymbol facebookInterstitial3Symbol;
-  static final SimpleSymbol facebookInterstitial4Symbol;
-  static final SimpleSymbol facebookInterstitial5Symbol;
-  static final SimpleSymbol facebookInterstitial6Symbol;
-  static final SimpleSymbol facebookInterstitial7Symbol;
-  static final SimpleSymbol firebaseDB10Symbol;
-  static final SimpleSymbol homeInitializeSymbol;
-  static final SimpleSymbol homeBackPressedSymbol;
-  static final SimpleSymbol homeErrorOccurredSymbol;
-  static final SimpleSymbol liveScoreClickSymbol;
-  static final SimpleSymbol aClickSymbol;
-  static final SimpleSymbol bClickSymbol;
-  static final SimpleSymbol cClickSymbol;
-  static final SimpleSymbol dClickSymbol;
-  static final SimpleSymbol eClickSymbol;
-  static final SimpleSymbol fClickSymbol;
-  static final SimpleSymbol gClickSymbol;
-  static final SimpleSymbol a1GotValueSymbol;
-  static final SimpleSymbol a2GotValueSymbol;
-  static final SimpleSymbol a3GotValueSymbol;
-  static final SimpleSymbol a4GotValueSymbol;
-  static final SimpleSymbol a5GotValueSymbol;
-  static final SimpleSymbol a6GotValueSymbol;
-  static final SimpleSymbol a7GotValueSymbol;
-  static final SimpleSymbol firebaseDB1GotValueSymbol;
-  static final SimpleSymbol firebaseDB2GotValueSymbol;
-  static final SimpleSymbol firebaseDB3GotValueSymbol;
-  static final SimpleSymbol firebaseDB4GotValueSymbol;
-  static final SimpleSymbol firebaseDB5GotValueSymbol;
-  static final SimpleSymbol firebaseDB6GotValueSymbol;
-  static final SimpleSymbol firebaseDB7GotValueSymbol;
-  static final SimpleSymbol notifier1AfterChoosingSymbol;
-  static final SimpleSymbol firebaseDB8GotValueSymbol;
-  static final SimpleSymbol firebaseDB9GotValueSymbol;
-  static final SimpleSymbol facebookInterstitial1AdClosedSymbol;
-  static final SimpleSymbol notifier2AfterChoosingSymbol;
-  static final SimpleSymbol notifier3AfterChoosingSymbol;
-  static final SimpleSymbol facebookInterstitial2AdClosedSymbol;
-  static final SimpleSymbol facebookInterstitial3AdClosedSymbol;
-  static final SimpleSymbol facebookInterstitial4AdClosedSymbol;
-  static final SimpleSymbol facebookInterstitial5AdClosedSymbol;
-  static final SimpleSymbol facebookInterstitial6AdClosedSymbol;
-  static final SimpleSymbol facebookInterstitial7AdClosedSymbol;
-  static final SimpleSymbol firebaseDB10GotValueSymbol;
+  static final SimpleSymbol lookupHandlerSymbol, dispatchEventSymbol, sendErrorSymbol,
+      addToFormDoAfterCreationSymbol, addToGlobalVarsSymbol, addToComponentsSymbol,
+      addToEventsSymbol, addToGlobalVarEnvironmentSymbol, isBoundInFormEnvironmentSymbol,
+      lookupInFormEnvironmentSymbol, addToFormEnvironmentSymbol, androidLogFormSymbol;
+  static final SimpleSymbol appNameSymbol, splashIconSymbol, titleSymbol, textSymbol,
+      placementIdSymbol, actionSymbol, dataTypeSymbol, dataUriSymbol, projectBucketSymbol,
+      textTypeSymbol, anyTypeSymbol, booleanTypeSymbol, loadAdSymbol, showAdSymbol, getValueSymbol,
+      showChooseDialogSymbol, startActivitySymbol, initializeSymbol, backPressedSymbol,
+      errorOccurredSymbol, clickSymbol, gotValueSymbol, afterChoosingSymbol, adClosedSymbol,
+      nullValueSymbol, getMessageSymbol;
+  static final SimpleSymbol facebookBanner1Symbol, label1Symbol, label2Symbol, liveScoreSymbol,
+      aSymbol, bSymbol, cSymbol, dSymbol, eSymbol, fSymbol, gSymbol, facebookBanner2Symbol,
+      label3Symbol, activityStarter1Symbol, activityStarter2Symbol, a1Symbol, a2Symbol, a3Symbol,
+      a4Symbol, a5Symbol, a6Symbol, a7Symbol, firebaseDB1Symbol, firebaseDB2Symbol,
+      firebaseDB3Symbol, firebaseDB4Symbol, firebaseDB5Symbol, firebaseDB6Symbol,
+      firebaseDB7Symbol, notifier1Symbol, firebaseDB8Symbol, firebaseDB9Symbol,
+      facebookInterstitial1Symbol, notifier2Symbol, notifier3Symbol, facebookInterstitial2Symbol,
+      facebookInterstitial3Symbol, facebookInterstitial4Symbol, facebookInterstitial5Symbol,
+      facebookInterstitial6Symbol, facebookInterstitial7Symbol, firebaseDB10Symbol;
+  static final SimpleSymbol homeInitializeSymbol, homeBackPressedSymbol, homeErrorOccurredSymbol,
+      liveScoreClickSymbol, aClickSymbol, bClickSymbol, cClickSymbol, dClickSymbol, eClickSymbol,
+      fClickSymbol, gClickSymbol, a1GotValueSymbol, a2GotValueSymbol, a3GotValueSymbol,
+      a4GotValueSymbol, a5GotValueSymbol, a6GotValueSymbol, a7GotValueSymbol,
+      firebaseDB1GotValueSymbol, firebaseDB2GotValueSymbol, firebaseDB3GotValueSymbol,
+      firebaseDB4GotValueSymbol, firebaseDB5GotValueSymbol, firebaseDB6GotValueSymbol,
+      firebaseDB7GotValueSymbol, notifier1AfterChoosingSymbol, firebaseDB8GotValueSymbol,
+      firebaseDB9GotValueSymbol, facebookInterstitial1AdClosedSymbol, notifier2AfterChoosingSymbol,
+      notifier3AfterChoosingSymbol, facebookInterstitial2AdClosedSymbol,
+      facebookInterstitial3AdClosedSymbol, facebookInterstitial4AdClosedSymbol,
+      facebookInterstitial5AdClosedSymbol, facebookInterstitial6AdClosedSymbol,
+      facebookInterstitial7AdClosedSymbol, firebaseDB10GotValueSymbol;
   static final SimpleSymbol formNameSymbolLiteral;
   static final FString bannerAdClassName;
   static final FString labelClassName;
@@ -181,48 +94,17 @@ public class home extends Form implements Runnable {
   static final LList textAnyArgsList;
   static final LList chooseDialogArgsList;
   public Boolean debugForm;
-  public Button a;
-  public FirebaseDB a1;
-  public FirebaseDB a2;
-  public FirebaseDB a3;
-  public FirebaseDB a4;
-  public FirebaseDB a5;
-  public FirebaseDB a6;
-  public FirebaseDB a7;
-  public ActivityStarter ActivityStarter1;
-  public ActivityStarter ActivityStarter2;
-  public Button b;
-  public Button c;
-  public Button d;
-  public Button e;
-  public Button f;
-  public MakeroidFBBannerAd Facebook_Banner1;
-  public MakeroidFBBannerAd Facebook_Banner2;
-  public MakeroidFBInterstitialAd Facebook_Interstitial1;
-  public MakeroidFBInterstitialAd Facebook_Interstitial2;
-  public MakeroidFBInterstitialAd Facebook_Interstitial3;
-  public MakeroidFBInterstitialAd Facebook_Interstitial4;
-  public MakeroidFBInterstitialAd Facebook_Interstitial5;
-  public MakeroidFBInterstitialAd Facebook_Interstitial6;
-  public MakeroidFBInterstitialAd Facebook_Interstitial7;
-  public FirebaseDB Firebase_DB1;
-  public FirebaseDB Firebase_DB10;
-  public FirebaseDB Firebase_DB2;
-  public FirebaseDB Firebase_DB3;
-  public FirebaseDB Firebase_DB4;
-  public FirebaseDB Firebase_DB5;
-  public FirebaseDB Firebase_DB6;
-  public FirebaseDB Firebase_DB7;
-  public FirebaseDB Firebase_DB8;
-  public FirebaseDB Firebase_DB9;
-  public Button g;
-  public Label Label1;
-  public Label Label2;
-  public Label Label3;
-  public Button Live_Score;
-  public Notifier Notifier1;
-  public Notifier Notifier2;
-  public Notifier Notifier3;
+  public MakeroidFBBannerAd Facebook_Banner1, Facebook_Banner2;
+  public Label Label1, Label2, Label3;
+  public Button Live_Score, a, b, c, d, e, f, g;
+  public ActivityStarter ActivityStarter1, ActivityStarter2;
+  public FirebaseDB a1, a2, a3, a4, a5, a6, a7, Firebase_DB1, Firebase_DB2, Firebase_DB3,
+      Firebase_DB4, Firebase_DB5, Firebase_DB6, Firebase_DB7, Firebase_DB8, Firebase_DB9,
+      Firebase_DB10;
+  public Notifier Notifier1, Notifier2, Notifier3;
+  public MakeroidFBInterstitialAd Facebook_Interstitial1, Facebook_Interstitial2,
+      Facebook_Interstitial3, Facebook_Interstitial4, Facebook_Interstitial5,
+      Facebook_Interstitial6, Facebook_Interstitial7;
   public LList componentsToCreate;
   public LList eventsToRegister;
   public LList formDoAfterCreation;
@@ -244,44 +126,18 @@ public class home extends Form implements Runnable {
   public final ModuleMethod dispatchEventMethod;
   public final ModuleMethod lookupHandlerMethod;
   public final ModuleMethod defineFormMethod;
-  public final ModuleMethod homeInitializeMethod;
-  public final ModuleMethod homeBackPressedMethod;
-  public final ModuleMethod homeErrorOccurredMethod;
-  public final ModuleMethod liveScoreClickMethod;
-  public final ModuleMethod aClickMethod;
-  public final ModuleMethod bClickMethod;
-  public final ModuleMethod cClickMethod;
-  public final ModuleMethod dClickMethod;
-  public final ModuleMethod eClickMethod;
-  public final ModuleMethod fClickMethod;
-  public final ModuleMethod gClickMethod;
-  public final ModuleMethod a1GotValueMethod;
-  public final ModuleMethod a2GotValueMethod;
-  public final ModuleMethod a3GotValueMethod;
-  public final ModuleMethod a4GotValueMethod;
-  public final ModuleMethod a5GotValueMethod;
-  public final ModuleMethod a6GotValueMethod;
-  public final ModuleMethod a7GotValueMethod;
-  public final ModuleMethod firebaseDB1GotValueMethod;
-  public final ModuleMethod firebaseDB2GotValueMethod;
-  public final ModuleMethod firebaseDB3GotValueMethod;
-  public final ModuleMethod firebaseDB4GotValueMethod;
-  public final ModuleMethod firebaseDB5GotValueMethod;
-  public final ModuleMethod firebaseDB6GotValueMethod;
-  public final ModuleMethod firebaseDB7GotValueMethod;
-  public final ModuleMethod notifier1AfterChoosingMethod;
-  public final ModuleMethod firebaseDB8GotValueMethod;
-  public final ModuleMethod firebaseDB9GotValueMethod;
-  public final ModuleMethod facebookInterstitial1AdClosedMethod;
-  public final ModuleMethod notifier2AfterChoosingMethod;
-  public final ModuleMethod notifier3AfterChoosingMethod;
-  public final ModuleMethod facebookInterstitial2AdClosedMethod;
-  public final ModuleMethod facebookInterstitial3AdClosedMethod;
-  public final ModuleMethod facebookInterstitial4AdClosedMethod;
-  public final ModuleMethod facebookInterstitial5AdClosedMethod;
-  public final ModuleMethod facebookInterstitial6AdClosedMethod;
-  public final ModuleMethod facebookInterstitial7AdClosedMethod;
-  public final ModuleMethod firebaseDB10GotValueMethod;
+  public final ModuleMethod homeInitializeMethod, homeBackPressedMethod, homeErrorOccurredMethod,
+      liveScoreClickMethod, aClickMethod, bClickMethod, cClickMethod, dClickMethod, eClickMethod,
+      fClickMethod, gClickMethod, a1GotValueMethod, a2GotValueMethod, a3GotValueMethod,
+      a4GotValueMethod, a5GotValueMethod, a6GotValueMethod, a7GotValueMethod,
+      firebaseDB1GotValueMethod, firebaseDB2GotValueMethod, firebaseDB3GotValueMethod,
+      firebaseDB4GotValueMethod, firebaseDB5GotValueMethod, firebaseDB6GotValueMethod,
+      firebaseDB7GotValueMethod, notifier1AfterChoosingMethod, firebaseDB8GotValueMethod,
+      firebaseDB9GotValueMethod, facebookInterstitial1AdClosedMethod, notifier2AfterChoosingMethod,
+      notifier3AfterChoosingMethod, facebookInterstitial2AdClosedMethod,
+      facebookInterstitial3AdClosedMethod, facebookInterstitial4AdClosedMethod,
+      facebookInterstitial5AdClosedMethod, facebookInterstitial6AdClosedMethod,
+      facebookInterstitial7AdClosedMethod, firebaseDB10GotValueMethod;
 
   /** Holds the form instance only after $define finishes running the body. */
   public static home home;
@@ -291,45 +147,14 @@ public class home extends Form implements Runnable {
    */
   static ModuleMethod nullValueThunk;
   static ModuleMethod appPropertiesThunk;
-  static ModuleMethod facebookBanner1Thunk;
-  static ModuleMethod label1Thunk;
-  static ModuleMethod label2Thunk;
-  static ModuleMethod liveScoreThunk;
-  static ModuleMethod aThunk;
-  static ModuleMethod bThunk;
-  static ModuleMethod cThunk;
-  static ModuleMethod dThunk;
-  static ModuleMethod eThunk;
-  static ModuleMethod fThunk;
-  static ModuleMethod gThunk;
-  static ModuleMethod facebookBanner2Thunk;
-  static ModuleMethod label3Thunk;
-  static ModuleMethod activityStarter1Thunk;
-  static ModuleMethod activityStarter2Thunk;
-  static ModuleMethod a1Thunk;
-  static ModuleMethod a2Thunk;
-  static ModuleMethod a3Thunk;
-  static ModuleMethod a4Thunk;
-  static ModuleMethod a5Thunk;
-  static ModuleMethod a6Thunk;
-  static ModuleMethod a7Thunk;
-  static ModuleMethod firebaseDB1Thunk;
-  static ModuleMethod firebaseDB2Thunk;
-  static ModuleMethod firebaseDB3Thunk;
-  static ModuleMethod firebaseDB4Thunk;
-  static ModuleMethod firebaseDB5Thunk;
-  static ModuleMethod firebaseDB6Thunk;
-  static ModuleMethod firebaseDB7Thunk;
-  static ModuleMethod firebaseDB8Thunk;
-  static ModuleMethod firebaseDB9Thunk;
-  static ModuleMethod facebookInterstitial1Thunk;
-  static ModuleMethod facebookInterstitial2Thunk;
-  static ModuleMethod facebookInterstitial3Thunk;
-  static ModuleMethod facebookInterstitial4Thunk;
-  static ModuleMethod facebookInterstitial5Thunk;
-  static ModuleMethod facebookInterstitial6Thunk;
-  static ModuleMethod facebookInterstitial7Thunk;
-  static ModuleMethod firebaseDB10Thunk;
+  static ModuleMethod facebookBanner1Thunk, label1Thunk, label2Thunk, liveScoreThunk, aThunk,
+      bThunk, cThunk, dThunk, eThunk, fThunk, gThunk, facebookBanner2Thunk, label3Thunk,
+      activityStarter1Thunk, activityStarter2Thunk, a1Thunk, a2Thunk, a3Thunk, a4Thunk, a5Thunk,
+      a6Thunk, a7Thunk, firebaseDB1Thunk, firebaseDB2Thunk, firebaseDB3Thunk, firebaseDB4Thunk,
+      firebaseDB5Thunk, firebaseDB6Thunk, firebaseDB7Thunk, firebaseDB8Thunk, firebaseDB9Thunk,
+      facebookInterstitial1Thunk, facebookInterstitial2Thunk, facebookInterstitial3Thunk,
+      facebookInterstitial4Thunk, facebookInterstitial5Thunk, facebookInterstitial6Thunk,
+      facebookInterstitial7Thunk, firebaseDB10Thunk;
 
   static {
     try {

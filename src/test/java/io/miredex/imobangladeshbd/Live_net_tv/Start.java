@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /**
  * The start command (see README): launches home under Robolectric as Android does and prints what
@@ -43,14 +44,15 @@ public class Start {
   /** The phone's other apps: one plays http links to videos, one opens http links. */
   static void installPlayerAndBrowser() throws Exception {
     ComponentName player = new ComponentName("player", "player.Play");
-    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(player);
+    ShadowPackageManager apps = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+    apps.addActivityIfNotPresent(player);
     IntentFilter video = new IntentFilter(Intent.ACTION_VIEW);
     video.addDataScheme("http");
     video.addDataType("video/*");
+    apps.addIntentFilterForActivity(player, video);
     IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
     web.addDataScheme("http");
-    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(player, video);
-    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(player, web);
+    apps.addIntentFilterForActivity(player, web);
   }
 
   @Test
