@@ -588,6 +588,10 @@ public class home extends Form implements Runnable {
         LList.makeList(new Object[]{message, "Error", "OK", "Exit", Boolean.FALSE}, 0), chooseDialogArgsList);
   }
 
+  /**
+   * Property thunks come in pairs of equal procedures: the first serves the REPL, the second is
+   * queued with its component and run by $define once every component exists.
+   */
   static Object lambda4() {
     return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_BANNER_PLACEMENT_ID", textTypeSymbol);
   }
@@ -620,6 +624,7 @@ public class home extends Form implements Runnable {
     return lambda10();
   }
 
+  /** Opens the LiveScore screen. */
   public Object Live_Score$Click() {
     runtime.setThisForm();
     return runtime.openAnotherScreen("LiveScore");
@@ -633,6 +638,7 @@ public class home extends Form implements Runnable {
     return lambda12();
   }
 
+  /** A channel button shows its interstitial; the channel plays once the ad is closed. */
   public Object a$Click() {
     runtime.setThisForm();
     return runtime.callComponentMethod(facebookInterstitial1Symbol, showAdSymbol, LList.Empty, LList.Empty);
@@ -757,6 +763,7 @@ public class home extends Form implements Runnable {
     return lambda34();
   }
 
+  /** The channel's link arrives: the video player is started with it. */
   public Object a1$GotValue(Object tag, Object value) {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, value, textTypeSymbol);
@@ -855,6 +862,7 @@ public class home extends Form implements Runnable {
     return lambda48();
   }
 
+  /** A channel name arrives from the database for its button. */
   public Object Firebase_DB1$GotValue(Object tag, Object value) {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(aSymbol, textSymbol, value, textTypeSymbol);
@@ -938,6 +946,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(gSymbol, textSymbol, value, textTypeSymbol);
   }
 
+  /** The exit dialog: Yes closes the application. */
   public Object Notifier1$AfterChoosing(Object choice) {
     runtime.setThisForm();
     return runtime.isYailEqual(choice, "Yes") ? runtime.closeApplication() : Values.empty;
@@ -951,6 +960,7 @@ public class home extends Form implements Runnable {
     return lambda62();
   }
 
+  /** The notice arrives for Label2. */
   public Object Firebase_DB8$GotValue(Object tag, Object value) {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, value, textTypeSymbol);
@@ -964,6 +974,7 @@ public class home extends Form implements Runnable {
     return lambda64();
   }
 
+  /** The latest version arrives: any other than this app's 1.0 brings the update dialog. */
   public Object Firebase_DB9$GotValue(Object tag, Object value) {
     runtime.setThisForm();
     return runtime.isYailEqual(value, "1.0") ? Values.empty
@@ -979,17 +990,20 @@ public class home extends Form implements Runnable {
     return lambda66();
   }
 
+  /** The ad is loaded again for the next click, then the channel's link is fetched. */
   public Object Facebook_Interstitial1$AdClosed() {
     runtime.setThisForm();
     runtime.callComponentMethod(facebookInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(a1Symbol, getValueSymbol, LList.list2("link1", ""), textAnyArgsList);
   }
 
+  /** The error dialog: Exit closes the application. */
   public Object Notifier2$AfterChoosing(Object choice) {
     runtime.setThisForm();
     return runtime.isYailEqual(choice, "Exit") ? runtime.closeApplication() : Values.empty;
   }
 
+  /** The update dialog: Update fetches the update's link. */
   public Object Notifier3$AfterChoosing(Object choice) {
     runtime.setThisForm();
     return runtime.isYailEqual(choice, "Update")
@@ -1089,6 +1103,7 @@ public class home extends Form implements Runnable {
     return lambda80();
   }
 
+  /** The update's link arrives and is opened. */
   public Object Firebase_DB10$GotValue(Object tag, Object value) {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriSymbol, value, textTypeSymbol);

@@ -1,11 +1,16 @@
 package io.miredex.imobangladeshbd.Live_net_tv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 import android.webkit.WebView;
+
+import gnu.mapping.WrongType;
+import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,5 +29,12 @@ public class LiveScoreTest {
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, web.getLayoutParams().height);
     assertTrue(form.Facebook_Banner1.loaded);
     assertEquals(1, form.Facebook_Interstitial1.shown);
+  }
+
+  @Test
+  public void aProcedureRefusesAnArgumentOfTheWrongType() throws Throwable {
+    LiveScore form = Robolectric.buildActivity(LiveScore.class).setup().get();
+    assertSame(form.Web_Viewer1, form.lookupInFormEnvironmentMethod.apply1(misc.string$To$Symbol("Web_Viewer1")));
+    assertThrows(WrongType.class, () -> form.lookupInFormEnvironmentMethod.apply1("Web_Viewer1"));
   }
 }
