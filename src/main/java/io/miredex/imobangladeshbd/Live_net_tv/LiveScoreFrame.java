@@ -135,9 +135,8 @@ public class LiveScoreFrame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 12:
-        // Selector 12 accepts only a LiveScore as its argument, even though apply1 passes that
-        // argument to processException as the error.
-        if (!(obj instanceof LiveScore)) {
+        // Selector 12 accepts only an error, which apply1 passes to processException.
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -302,13 +301,13 @@ public class LiveScoreFrame extends ModuleBody {
         return 0;
       case 13:
         // Each argument of dispatchEvent is checked in turn, and each failure returns its own
-        // negative code. These checks test for LiveScore, Component and String, while apply4 casts
-        // to Component, String, String and Object[] one position later.
-        if (!(obj instanceof LiveScore)) {
+        // negative code. These checks test for the Component, String, String and Object[] that
+        // apply4 casts to.
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -316,7 +315,7 @@ public class LiveScoreFrame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;

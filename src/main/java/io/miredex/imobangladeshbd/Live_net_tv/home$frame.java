@@ -149,11 +149,11 @@ public class home$frame extends ModuleBody {
                 // A failed type check returns a negative code whose low bits give the 1-based
                 // position of the bad argument. Here -786431 marks the first argument and -786428
                 // the fourth.
-                if (!(obj instanceof home)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -161,7 +161,7 @@ public class home$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -208,8 +208,8 @@ public class home$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // Only a home instance is accepted as the first argument for selector 12.
-                if (!(obj instanceof home)) {
+                // Only an error is accepted as the first argument for selector 12.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;

@@ -108,9 +108,11 @@ public class HomeTest {
   }
 
   @Test
-  public void liveScoreOpensTheLiveScoreScreen() throws Exception {
+  public void liveScoreOpensTheLiveScoreScreen() throws Throwable {
     home form = start("");
     tap(form, "Live Score");
+    assertEquals(LiveScore.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(Boolean.TRUE, form.dispatchEventMethod.apply4(form.Live_Score, "Live_Score", "Click", new Object[0]));
     assertEquals(LiveScore.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
   }
 

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
 import gnu.mapping.WrongType;
 import kawa.lib.misc;
 
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveScoreTest {
@@ -36,5 +39,14 @@ public class LiveScoreTest {
     LiveScore form = Robolectric.buildActivity(LiveScore.class).setup().get();
     assertSame(form.Web_Viewer1, form.lookupInFormEnvironmentMethod.apply1(misc.string$To$Symbol("Web_Viewer1")));
     assertThrows(WrongType.class, () -> form.lookupInFormEnvironmentMethod.apply1("Web_Viewer1"));
+  }
+
+  @Test
+  public void theFrameDispatchesEventsAndShowsErrors() throws Throwable {
+    LiveScore form = Robolectric.buildActivity(LiveScore.class).setup().get();
+    assertEquals(Boolean.TRUE, form.dispatchEventMethod.apply4(form, "LiveScore", "Initialize", new Object[0]));
+    assertEquals(2, form.Facebook_Interstitial1.shown);
+    form.processExceptionMethod.apply1(new YailRuntimeError("Broken", "Bad value"));
+    assertEquals("Broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 }
