@@ -294,204 +294,204 @@ public class home$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return home.lambda2();
+                return home.nullValue();
             case 16:
                 // The definition step returns nothing, so the empty Values object stands in as the
                 // procedure's result.
                 this.form.$define();
                 return Values.empty;
             case 17:
-                return home.lambda3();
+                return home.setAppProperties();
             case 18:
                 return this.form.home$Initialize();
             case 19:
                 return this.form.home$BackPressed();
             case 21:
-                return home.lambda4();
+                return home.setBanner1Placement();
             case 22:
-                return home.lambda5();
+                return home.setBanner1PlacementOnAdd();
             case 23:
-                return home.lambda6();
+                return home.setLabel1Text();
             case 24:
-                return home.lambda7();
+                return home.setLabel1TextOnAdd();
             case 25:
-                return home.lambda8();
+                return home.setLabel2Text();
             case 26:
-                return home.lambda9();
+                return home.setLabel2TextOnAdd();
             case 27:
-                return home.lambda10();
+                return home.setLiveScoreText();
             case 28:
-                return home.lambda11();
+                return home.setLiveScoreTextOnAdd();
             case 29:
                 return this.form.Live_Score$Click();
             case 30:
-                return home.lambda12();
+                return home.setAText();
             case 31:
-                return home.lambda13();
+                return home.setATextOnAdd();
             case 32:
                 return this.form.a$Click();
             case 33:
-                return home.lambda14();
+                return home.setBText();
             case 34:
-                return home.lambda15();
+                return home.setBTextOnAdd();
             case 35:
                 return this.form.b$Click();
             case 36:
-                return home.lambda16();
+                return home.setCText();
             case 37:
-                return home.lambda17();
+                return home.setCTextOnAdd();
             case 38:
                 return this.form.c$Click();
             case 39:
-                return home.lambda18();
+                return home.setDText();
             case 40:
-                return home.lambda19();
+                return home.setDTextOnAdd();
             case 41:
                 return this.form.d$Click();
             case 42:
-                return home.lambda20();
+                return home.setEText();
             case 43:
-                return home.lambda21();
+                return home.setETextOnAdd();
             case 44:
                 return this.form.e$Click();
             case 45:
-                return home.lambda22();
+                return home.setFText();
             case 46:
-                return home.lambda23();
+                return home.setFTextOnAdd();
             case 47:
                 return this.form.f$Click();
             case 48:
-                return home.lambda24();
+                return home.setGText();
             case 49:
-                return home.lambda25();
+                return home.setGTextOnAdd();
             case 50:
                 return this.form.g$Click();
             case 51:
-                return home.lambda26();
+                return home.setBanner2Placement();
             case 52:
-                return home.lambda27();
+                return home.setBanner2PlacementOnAdd();
             case 53:
-                return home.lambda28();
+                return home.setLabel3Text();
             case 54:
-                return home.lambda29();
+                return home.setLabel3TextOnAdd();
             case 55:
-                return home.lambda30();
+                return home.setActivityStarter1ActionAndType();
             case 56:
-                return home.lambda31();
+                return home.setActivityStarter1ActionAndTypeOnAdd();
             case 57:
-                return home.lambda32();
+                return home.setActivityStarter2Action();
             case 58:
-                return home.lambda33();
+                return home.setActivityStarter2ActionOnAdd();
             case 59:
-                return home.lambda34();
+                return home.setA1Bucket();
             case 60:
-                return home.lambda35();
+                return home.setA1BucketOnAdd();
             case 62:
-                return home.lambda36();
+                return home.setA2Bucket();
             case 63:
-                return home.lambda37();
+                return home.setA2BucketOnAdd();
             case 65:
-                return home.lambda38();
+                return home.setA3Bucket();
             case 66:
-                return home.lambda39();
+                return home.setA3BucketOnAdd();
             case 68:
-                return home.lambda40();
+                return home.setA4Bucket();
             case 69:
-                return home.lambda41();
+                return home.setA4BucketOnAdd();
             case 71:
-                return home.lambda42();
+                return home.setA5Bucket();
             case 72:
-                return home.lambda43();
+                return home.setA5BucketOnAdd();
             case 74:
-                return home.lambda44();
+                return home.setA6Bucket();
             case 75:
-                return home.lambda45();
+                return home.setA6BucketOnAdd();
             case 77:
-                return home.lambda46();
+                return home.setA7Bucket();
             case 78:
-                return home.lambda47();
+                return home.setA7BucketOnAdd();
             case 80:
-                return home.lambda48();
+                return home.setFirebaseDB1Bucket();
             case 81:
-                return home.lambda49();
+                return home.setFirebaseDB1BucketOnAdd();
             case 83:
-                return home.lambda50();
+                return home.setFirebaseDB2Bucket();
             case 84:
-                return home.lambda51();
+                return home.setFirebaseDB2BucketOnAdd();
             case 86:
-                return home.lambda52();
+                return home.setFirebaseDB3Bucket();
             case 87:
-                return home.lambda53();
+                return home.setFirebaseDB3BucketOnAdd();
             case 89:
-                return home.lambda54();
+                return home.setFirebaseDB4Bucket();
             case 90:
-                return home.lambda55();
+                return home.setFirebaseDB4BucketOnAdd();
             case 92:
-                return home.lambda56();
+                return home.setFirebaseDB5Bucket();
             case 93:
-                return home.lambda57();
+                return home.setFirebaseDB5BucketOnAdd();
             case 95:
-                return home.lambda58();
+                return home.setFirebaseDB6Bucket();
             case 96:
-                return home.lambda59();
+                return home.setFirebaseDB6BucketOnAdd();
             case 98:
-                return home.lambda60();
+                return home.setFirebaseDB7Bucket();
             case 99:
-                return home.lambda61();
+                return home.setFirebaseDB7BucketOnAdd();
             case 102:
-                return home.lambda62();
+                return home.setFirebaseDB8Bucket();
             case 103:
-                return home.lambda63();
+                return home.setFirebaseDB8BucketOnAdd();
             case 105:
-                return home.lambda64();
+                return home.setFirebaseDB9Bucket();
             case 106:
-                return home.lambda65();
+                return home.setFirebaseDB9BucketOnAdd();
             case 108:
-                return home.lambda66();
+                return home.setInterstitial1Placement();
             case 109:
-                return home.lambda67();
+                return home.setInterstitial1PlacementOnAdd();
             case 110:
                 return this.form.Facebook_Interstitial1$AdClosed();
             case 113:
-                return home.lambda68();
+                return home.setInterstitial2Placement();
             case 114:
-                return home.lambda69();
+                return home.setInterstitial2PlacementOnAdd();
             case 115:
                 return this.form.Facebook_Interstitial2$AdClosed();
             case 116:
-                return home.lambda70();
+                return home.setInterstitial3Placement();
             case 117:
-                return home.lambda71();
+                return home.setInterstitial3PlacementOnAdd();
             case 118:
                 return this.form.Facebook_Interstitial3$AdClosed();
             case 119:
-                return home.lambda72();
+                return home.setInterstitial4Placement();
             case 120:
-                return home.lambda73();
+                return home.setInterstitial4PlacementOnAdd();
             case 121:
                 return this.form.Facebook_Interstitial4$AdClosed();
             case 122:
-                return home.lambda74();
+                return home.setInterstitial5Placement();
             case 123:
-                return home.lambda75();
+                return home.setInterstitial5PlacementOnAdd();
             case 124:
                 return this.form.Facebook_Interstitial5$AdClosed();
             case 125:
-                return home.lambda76();
+                return home.setInterstitial6Placement();
             case 126:
-                return home.lambda77();
+                return home.setInterstitial6PlacementOnAdd();
             case 127:
                 return this.form.Facebook_Interstitial6$AdClosed();
             case 128:
-                return home.lambda78();
+                return home.setInterstitial7Placement();
             case 129:
-                return home.lambda79();
+                return home.setInterstitial7PlacementOnAdd();
             case 130:
                 return this.form.Facebook_Interstitial7$AdClosed();
             case 131:
-                return home.lambda80();
+                return home.setFirebaseDB10Bucket();
             case 132:
-                return home.lambda81();
+                return home.setFirebaseDB10BucketOnAdd();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -544,11 +544,11 @@ public class home extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
-  static Object lambda3() {
+  static Object setAppProperties() {
     runtime.setAndCoerceProperty$Ex(formNameSymbolLiteral, appNameSymbol, "Live_net_tv", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(formNameSymbolLiteral, splashIconSymbol, "bbbbcopy.png", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(formNameSymbolLiteral, titleSymbol, "Live_net_tv", textTypeSymbol);
@@ -592,36 +592,36 @@ public class home extends Form implements Runnable {
    * Property thunks come in pairs of equal procedures: the first serves the REPL, the second is
    * queued with its component and run by $define once every component exists.
    */
-  static Object lambda4() {
+  static Object setBanner1Placement() {
     return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_BANNER_PLACEMENT_ID", textTypeSymbol);
   }
 
-  static Object lambda5() {
-    return lambda4();
+  static Object setBanner1PlacementOnAdd() {
+    return setBanner1Placement();
   }
 
-  static Object lambda6() {
+  static Object setLabel1Text() {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Live_net_tv", textTypeSymbol);
   }
 
-  static Object lambda7() {
-    return lambda6();
+  static Object setLabel1TextOnAdd() {
+    return setLabel1Text();
   }
 
-  static Object lambda8() {
+  static Object setLabel2Text() {
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "", textTypeSymbol);
   }
 
-  static Object lambda9() {
-    return lambda8();
+  static Object setLabel2TextOnAdd() {
+    return setLabel2Text();
   }
 
-  static Object lambda10() {
+  static Object setLiveScoreText() {
     return runtime.setAndCoerceProperty$Ex(liveScoreSymbol, textSymbol, "Live Score", textTypeSymbol);
   }
 
-  static Object lambda11() {
-    return lambda10();
+  static Object setLiveScoreTextOnAdd() {
+    return setLiveScoreText();
   }
 
   /** Opens the LiveScore screen. */
@@ -630,12 +630,12 @@ public class home extends Form implements Runnable {
     return runtime.openAnotherScreen("LiveScore");
   }
 
-  static Object lambda12() {
+  static Object setAText() {
     return runtime.setAndCoerceProperty$Ex(aSymbol, textSymbol, "Channel 1", textTypeSymbol);
   }
 
-  static Object lambda13() {
-    return lambda12();
+  static Object setATextOnAdd() {
+    return setAText();
   }
 
   /** A channel button shows its interstitial; the channel plays once the ad is closed. */
@@ -644,12 +644,12 @@ public class home extends Form implements Runnable {
     return runtime.callComponentMethod(facebookInterstitial1Symbol, showAdSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda14() {
+  static Object setBText() {
     return runtime.setAndCoerceProperty$Ex(bSymbol, textSymbol, "Channel 2", textTypeSymbol);
   }
 
-  static Object lambda15() {
-    return lambda14();
+  static Object setBTextOnAdd() {
+    return setBText();
   }
 
   public Object b$Click() {
@@ -657,12 +657,12 @@ public class home extends Form implements Runnable {
     return runtime.callComponentMethod(facebookInterstitial2Symbol, showAdSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda16() {
+  static Object setCText() {
     return runtime.setAndCoerceProperty$Ex(cSymbol, textSymbol, "Channel 3", textTypeSymbol);
   }
 
-  static Object lambda17() {
-    return lambda16();
+  static Object setCTextOnAdd() {
+    return setCText();
   }
 
   public Object c$Click() {
@@ -670,12 +670,12 @@ public class home extends Form implements Runnable {
     return runtime.callComponentMethod(facebookInterstitial3Symbol, showAdSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda18() {
+  static Object setDText() {
     return runtime.setAndCoerceProperty$Ex(dSymbol, textSymbol, "Channel 4", textTypeSymbol);
   }
 
-  static Object lambda19() {
-    return lambda18();
+  static Object setDTextOnAdd() {
+    return setDText();
   }
 
   public Object d$Click() {
@@ -683,12 +683,12 @@ public class home extends Form implements Runnable {
     return runtime.callComponentMethod(facebookInterstitial4Symbol, showAdSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda20() {
+  static Object setEText() {
     return runtime.setAndCoerceProperty$Ex(eSymbol, textSymbol, "Channel 5", textTypeSymbol);
   }
 
-  static Object lambda21() {
-    return lambda20();
+  static Object setETextOnAdd() {
+    return setEText();
   }
 
   public Object e$Click() {
@@ -696,12 +696,12 @@ public class home extends Form implements Runnable {
     return runtime.callComponentMethod(facebookInterstitial5Symbol, showAdSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda22() {
+  static Object setFText() {
     return runtime.setAndCoerceProperty$Ex(fSymbol, textSymbol, "Channel 6", textTypeSymbol);
   }
 
-  static Object lambda23() {
-    return lambda22();
+  static Object setFTextOnAdd() {
+    return setFText();
   }
 
   public Object f$Click() {
@@ -709,12 +709,12 @@ public class home extends Form implements Runnable {
     return runtime.callComponentMethod(facebookInterstitial6Symbol, showAdSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda24() {
+  static Object setGText() {
     return runtime.setAndCoerceProperty$Ex(gSymbol, textSymbol, "Channel 7", textTypeSymbol);
   }
 
-  static Object lambda25() {
-    return lambda24();
+  static Object setGTextOnAdd() {
+    return setGText();
   }
 
   public Object g$Click() {
@@ -722,45 +722,45 @@ public class home extends Form implements Runnable {
     return runtime.callComponentMethod(facebookInterstitial7Symbol, showAdSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda26() {
+  static Object setBanner2Placement() {
     return runtime.setAndCoerceProperty$Ex(facebookBanner2Symbol, placementIdSymbol, "YOUR_BANNER_PLACEMENT_ID", textTypeSymbol);
   }
 
-  static Object lambda27() {
-    return lambda26();
+  static Object setBanner2PlacementOnAdd() {
+    return setBanner2Placement();
   }
 
-  static Object lambda28() {
+  static Object setLabel3Text() {
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Version 1.0", textTypeSymbol);
   }
 
-  static Object lambda29() {
-    return lambda28();
+  static Object setLabel3TextOnAdd() {
+    return setLabel3Text();
   }
 
-  static Object lambda30() {
+  static Object setActivityStarter1ActionAndType() {
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataTypeSymbol, "video/*", textTypeSymbol);
   }
 
-  static Object lambda31() {
-    return lambda30();
+  static Object setActivityStarter1ActionAndTypeOnAdd() {
+    return setActivityStarter1ActionAndType();
   }
 
-  static Object lambda32() {
+  static Object setActivityStarter2Action() {
     return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
   }
 
-  static Object lambda33() {
-    return lambda32();
+  static Object setActivityStarter2ActionOnAdd() {
+    return setActivityStarter2Action();
   }
 
-  static Object lambda34() {
+  static Object setA1Bucket() {
     return runtime.setAndCoerceProperty$Ex(a1Symbol, projectBucketSymbol, "Live_net_tv", textTypeSymbol);
   }
 
-  static Object lambda35() {
-    return lambda34();
+  static Object setA1BucketOnAdd() {
+    return setA1Bucket();
   }
 
   /** The channel's link arrives: the video player is started with it. */
@@ -770,12 +770,12 @@ public class home extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda36() {
+  static Object setA2Bucket() {
     return runtime.setAndCoerceProperty$Ex(a2Symbol, projectBucketSymbol, "Live_net_tv", textTypeSymbol);
   }
 
-  static Object lambda37() {
-    return lambda36();
+  static Object setA2BucketOnAdd() {
+    return setA2Bucket();
   }
 
   public Object a2$GotValue(Object tag, Object value) {
@@ -784,12 +784,12 @@ public class home extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda38() {
+  static Object setA3Bucket() {
     return runtime.setAndCoerceProperty$Ex(a3Symbol, projectBucketSymbol, "Live_net_tv", textTypeSymbol);
   }
 
-  static Object lambda39() {
-    return lambda38();
+  static Object setA3BucketOnAdd() {
+    return setA3Bucket();
   }
 
   public Object a3$GotValue(Object tag, Object value) {
@@ -798,12 +798,12 @@ public class home extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda40() {
+  static Object setA4Bucket() {
     return runtime.setAndCoerceProperty$Ex(a4Symbol, projectBucketSymbol, "Live_net_tv", textTypeSymbol);
   }
 
-  static Object lambda41() {
-    return lambda40();
+  static Object setA4BucketOnAdd() {
+    return setA4Bucket();
   }
 
   public Object a4$GotValue(Object tag, Object value) {
@@ -812,12 +812,12 @@ public class home extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda42() {
+  static Object setA5Bucket() {
     return runtime.setAndCoerceProperty$Ex(a5Symbol, projectBucketSymbol, "Live_net_tv", textTypeSymbol);
   }
 
-  static Object lambda43() {
-    return lambda42();
+  static Object setA5BucketOnAdd() {
+    return setA5Bucket();
   }
 
   public Object a5$GotValue(Object tag, Object value) {
@@ -826,12 +826,12 @@ public class home extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda44() {
+  static Object setA6Bucket() {
     return runtime.setAndCoerceProperty$Ex(a6Symbol, projectBucketSymbol, "Live_net_tv", textTypeSymbol);
   }
 
-  static Object lambda45() {
-    return lambda44();
+  static Object setA6BucketOnAdd() {
+    return setA6Bucket();
   }
 
   public Object a6$GotValue(Object tag, Object value) {
@@ -840,12 +840,12 @@ public class home extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda46() {
+  static Object setA7Bucket() {
     return runtime.setAndCoerceProperty$Ex(a7Symbol, projectBucketSymbol, "Live_net_tv", textTypeSymbol);
   }
 
-  static Object lambda47() {
-    return lambda46();
+  static Object setA7BucketOnAdd() {
+    return setA7Bucket();
   }
 
   public Object a7$GotValue(Object tag, Object value) {
@@ -854,12 +854,12 @@ public class home extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda48() {
+  static Object setFirebaseDB1Bucket() {
     return runtime.setAndCoerceProperty$Ex(firebaseDB1Symbol, projectBucketSymbol, "Live_net_tv", textTypeSymbol);
   }
 
-  static Object lambda49() {
-    return lambda48();
+  static Object setFirebaseDB1BucketOnAdd() {
+    return setFirebaseDB1Bucket();
   }
 
   /** A channel name arrives from the database for its button. */
@@ -868,12 +868,12 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(aSymbol, textSymbol, value, textTypeSymbol);
   }
 
-  static Object lambda50() {
+  static Object setFirebaseDB2Bucket() {
     return runtime.setAndCoerceProperty$Ex(firebaseDB2Symbol, projectBucketSymbol, "Live_net_tv", textTypeSymbol);
   }
 
-  static Object lambda51() {
-    return lambda50();
+  static Object setFirebaseDB2BucketOnAdd() {
+    return setFirebaseDB2Bucket();
   }
 
   public Object Firebase_DB2$GotValue(Object tag, Object value) {
@@ -881,12 +881,12 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(bSymbol, textSymbol, value, textTypeSymbol);
   }
 
-  static Object lambda52() {
+  static Object setFirebaseDB3Bucket() {
     return runtime.setAndCoerceProperty$Ex(firebaseDB3Symbol, projectBucketSymbol, "Live_net_tv", textTypeSymbol);
   }
 
-  static Object lambda53() {
-    return lambda52();
+  static Object setFirebaseDB3BucketOnAdd() {
+    return setFirebaseDB3Bucket();
   }
 
   public Object Firebase_DB3$GotValue(Object tag, Object value) {
@@ -894,12 +894,12 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cSymbol, textSymbol, value, textTypeSymbol);
   }
 
-  static Object lambda54() {
+  static Object setFirebaseDB4Bucket() {
     return runtime.setAndCoerceProperty$Ex(firebaseDB4Symbol, projectBucketSymbol, "Live_net_tv", textTypeSymbol);
   }
 
-  static Object lambda55() {
-    return lambda54();
+  static Object setFirebaseDB4BucketOnAdd() {
+    return setFirebaseDB4Bucket();
   }
 
   public Object Firebase_DB4$GotValue(Object tag, Object value) {
@@ -907,12 +907,12 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(dSymbol, textSymbol, value, textTypeSymbol);
   }
 
-  static Object lambda56() {
+  static Object setFirebaseDB5Bucket() {
     return runtime.setAndCoerceProperty$Ex(firebaseDB5Symbol, projectBucketSymbol, "Live_net_tv", textTypeSymbol);
   }
 
-  static Object lambda57() {
-    return lambda56();
+  static Object setFirebaseDB5BucketOnAdd() {
+    return setFirebaseDB5Bucket();
   }
 
   public Object Firebase_DB5$GotValue(Object tag, Object value) {
@@ -920,12 +920,12 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(eSymbol, textSymbol, value, textTypeSymbol);
   }
 
-  static Object lambda58() {
+  static Object setFirebaseDB6Bucket() {
     return runtime.setAndCoerceProperty$Ex(firebaseDB6Symbol, projectBucketSymbol, "Live_net_tv", textTypeSymbol);
   }
 
-  static Object lambda59() {
-    return lambda58();
+  static Object setFirebaseDB6BucketOnAdd() {
+    return setFirebaseDB6Bucket();
   }
 
   public Object Firebase_DB6$GotValue(Object tag, Object value) {
@@ -933,12 +933,12 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(fSymbol, textSymbol, value, textTypeSymbol);
   }
 
-  static Object lambda60() {
+  static Object setFirebaseDB7Bucket() {
     return runtime.setAndCoerceProperty$Ex(firebaseDB7Symbol, projectBucketSymbol, "Live_net_tv", textTypeSymbol);
   }
 
-  static Object lambda61() {
-    return lambda60();
+  static Object setFirebaseDB7BucketOnAdd() {
+    return setFirebaseDB7Bucket();
   }
 
   public Object Firebase_DB7$GotValue(Object tag, Object value) {
@@ -952,12 +952,12 @@ public class home extends Form implements Runnable {
     return runtime.isYailEqual(choice, "Yes") ? runtime.closeApplication() : Values.empty;
   }
 
-  static Object lambda62() {
+  static Object setFirebaseDB8Bucket() {
     return runtime.setAndCoerceProperty$Ex(firebaseDB8Symbol, projectBucketSymbol, "Live_net_tv", textTypeSymbol);
   }
 
-  static Object lambda63() {
-    return lambda62();
+  static Object setFirebaseDB8BucketOnAdd() {
+    return setFirebaseDB8Bucket();
   }
 
   /** The notice arrives for Label2. */
@@ -966,12 +966,12 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, value, textTypeSymbol);
   }
 
-  static Object lambda64() {
+  static Object setFirebaseDB9Bucket() {
     return runtime.setAndCoerceProperty$Ex(firebaseDB9Symbol, projectBucketSymbol, "Live_net_tv", textTypeSymbol);
   }
 
-  static Object lambda65() {
-    return lambda64();
+  static Object setFirebaseDB9BucketOnAdd() {
+    return setFirebaseDB9Bucket();
   }
 
   /** The latest version arrives: any other than this app's 1.0 brings the update dialog. */
@@ -982,12 +982,12 @@ public class home extends Form implements Runnable {
             LList.makeList(new Object[]{"A new version is available", "Update", "Update", "Later", Boolean.FALSE}, 0), chooseDialogArgsList);
   }
 
-  static Object lambda66() {
+  static Object setInterstitial1Placement() {
     return runtime.setAndCoerceProperty$Ex(facebookInterstitial1Symbol, placementIdSymbol, "YOUR_INTERSTITIAL_PLACEMENT_ID", textTypeSymbol);
   }
 
-  static Object lambda67() {
-    return lambda66();
+  static Object setInterstitial1PlacementOnAdd() {
+    return setInterstitial1Placement();
   }
 
   /** The ad is loaded again for the next click, then the channel's link is fetched. */
@@ -1011,12 +1011,12 @@ public class home extends Form implements Runnable {
         : Values.empty;
   }
 
-  static Object lambda68() {
+  static Object setInterstitial2Placement() {
     return runtime.setAndCoerceProperty$Ex(facebookInterstitial2Symbol, placementIdSymbol, "YOUR_INTERSTITIAL_PLACEMENT_ID", textTypeSymbol);
   }
 
-  static Object lambda69() {
-    return lambda68();
+  static Object setInterstitial2PlacementOnAdd() {
+    return setInterstitial2Placement();
   }
 
   public Object Facebook_Interstitial2$AdClosed() {
@@ -1025,12 +1025,12 @@ public class home extends Form implements Runnable {
     return runtime.callComponentMethod(a2Symbol, getValueSymbol, LList.list2("link2", ""), textAnyArgsList);
   }
 
-  static Object lambda70() {
+  static Object setInterstitial3Placement() {
     return runtime.setAndCoerceProperty$Ex(facebookInterstitial3Symbol, placementIdSymbol, "YOUR_INTERSTITIAL_PLACEMENT_ID", textTypeSymbol);
   }
 
-  static Object lambda71() {
-    return lambda70();
+  static Object setInterstitial3PlacementOnAdd() {
+    return setInterstitial3Placement();
   }
 
   public Object Facebook_Interstitial3$AdClosed() {
@@ -1039,12 +1039,12 @@ public class home extends Form implements Runnable {
     return runtime.callComponentMethod(a3Symbol, getValueSymbol, LList.list2("link3", ""), textAnyArgsList);
   }
 
-  static Object lambda72() {
+  static Object setInterstitial4Placement() {
     return runtime.setAndCoerceProperty$Ex(facebookInterstitial4Symbol, placementIdSymbol, "YOUR_INTERSTITIAL_PLACEMENT_ID", textTypeSymbol);
   }
 
-  static Object lambda73() {
-    return lambda72();
+  static Object setInterstitial4PlacementOnAdd() {
+    return setInterstitial4Placement();
   }
 
   public Object Facebook_Interstitial4$AdClosed() {
@@ -1053,12 +1053,12 @@ public class home extends Form implements Runnable {
     return runtime.callComponentMethod(a4Symbol, getValueSymbol, LList.list2("link4", ""), textAnyArgsList);
   }
 
-  static Object lambda74() {
+  static Object setInterstitial5Placement() {
     return runtime.setAndCoerceProperty$Ex(facebookInterstitial5Symbol, placementIdSymbol, "YOUR_INTERSTITIAL_PLACEMENT_ID", textTypeSymbol);
   }
 
-  static Object lambda75() {
-    return lambda74();
+  static Object setInterstitial5PlacementOnAdd() {
+    return setInterstitial5Placement();
   }
 
   public Object Facebook_Interstitial5$AdClosed() {
@@ -1067,12 +1067,12 @@ public class home extends Form implements Runnable {
     return runtime.callComponentMethod(a5Symbol, getValueSymbol, LList.list2("link5", ""), textAnyArgsList);
   }
 
-  static Object lambda76() {
+  static Object setInterstitial6Placement() {
     return runtime.setAndCoerceProperty$Ex(facebookInterstitial6Symbol, placementIdSymbol, "YOUR_INTERSTITIAL_PLACEMENT_ID", textTypeSymbol);
   }
 
-  static Object lambda77() {
-    return lambda76();
+  static Object setInterstitial6PlacementOnAdd() {
+    return setInterstitial6Placement();
   }
 
   public Object Facebook_Interstitial6$AdClosed() {
@@ -1081,12 +1081,12 @@ public class home extends Form implements Runnable {
     return runtime.callComponentMethod(a6Symbol, getValueSymbol, LList.list2("link6", ""), textAnyArgsList);
   }
 
-  static Object lambda78() {
+  static Object setInterstitial7Placement() {
     return runtime.setAndCoerceProperty$Ex(facebookInterstitial7Symbol, placementIdSymbol, "YOUR_INTERSTITIAL_PLACEMENT_ID", textTypeSymbol);
   }
 
-  static Object lambda79() {
-    return lambda78();
+  static Object setInterstitial7PlacementOnAdd() {
+    return setInterstitial7Placement();
   }
 
   public Object Facebook_Interstitial7$AdClosed() {
@@ -1095,12 +1095,12 @@ public class home extends Form implements Runnable {
     return runtime.callComponentMethod(a7Symbol, getValueSymbol, LList.list2("link7", ""), textAnyArgsList);
   }
 
-  static Object lambda80() {
+  static Object setFirebaseDB10Bucket() {
     return runtime.setAndCoerceProperty$Ex(firebaseDB10Symbol, projectBucketSymbol, "Live_net_tv", textTypeSymbol);
   }
 
-  static Object lambda81() {
-    return lambda80();
+  static Object setFirebaseDB10BucketOnAdd() {
+    return setFirebaseDB10Bucket();
   }
 
   /** The update's link arrives and is opened. */
