@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -252,7 +251,7 @@ public class LiveScore extends Form implements Runnable {
     this.formEnvironment = Environment.make(misc.symbol$To$String(formNameSymbolLiteral));
     // Global variables get their own environment, named from the form name plus "-global-vars",
     // for example "LiveScore-global-vars".
-    this.globalVarEnvironment = Environment.make((strings.stringAppend(new Object[]{misc.symbol$To$String(formNameSymbolLiteral), "-global-vars"}).toString()));
+    this.globalVarEnvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(formNameSymbolLiteral), "-global-vars"}).toString());
     LiveScore = null;
     this.formNameSymbol = formNameSymbolLiteral;
     this.eventsToRegister = LList.Empty;
@@ -315,11 +314,8 @@ public class LiveScore extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] objectArray) {
     try {
-      LList makeList = LList.makeList(objectArray, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList lList = LList.Empty;
-      Object object = makeList;
+      Object object = LList.makeList(objectArray, 0);
       while (object != LList.Empty) {
         Pair pair;
         try {
@@ -336,11 +332,11 @@ public class LiveScore extends Form implements Runnable {
           throw new WrongType(classCastException2, "symbol->string", 1, car);
         }
       }
-      Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
       try {
-        return misc.string$To$Symbol((CharSequence) apply2);
+        return misc.string$To$Symbol((CharSequence) joined);
       } catch (ClassCastException classCastException3) {
-        throw new WrongType(classCastException3, "string->symbol", 1, apply2);
+        throw new WrongType(classCastException3, "string->symbol", 1, joined);
       }
     } catch (Throwable th) {
       throw rethrow(th);
@@ -403,9 +399,8 @@ public class LiveScore extends Form implements Runnable {
    * Returns the default when the environment is null or the symbol is unbound, so this can be
    * called before run() creates the environment.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    boolean z = this.formEnvironment != null;
-    return (z ? this.formEnvironment.isBound(symbol) : z) ? this.formEnvironment.get(symbol) : obj;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    return this.formEnvironment != null && this.formEnvironment.isBound(symbol) ? this.formEnvironment.get(symbol) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -424,16 +419,16 @@ public class LiveScore extends Form implements Runnable {
     this.globalVarEnvironment.put(symbol, obj);
   }
 
-  public void addToEvents(Object obj, Object obj2) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Entries are prepended, so the list holds the newest first. $define registers events in that
     // reversed order. Duplicates are not removed.
-    this.eventsToRegister = lists.cons(lists.cons(obj, obj2), this.eventsToRegister);
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
 
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
     // Descriptor layout is (container, type, name, init thunk). $define reads these elements by
     // position.
-    this.componentsToCreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.componentsToCreate);
+    this.componentsToCreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.componentsToCreate);
   }
 
   public void addToGlobalVars(Object obj, Object obj2) {
@@ -451,14 +446,14 @@ public class LiveScore extends Form implements Runnable {
     RetValManager.sendError(obj == null ? null : obj.toString());
   }
 
-  public void processException(Object obj) {
+  public void processException(Object exception) {
     try {
       // Takes the message through a getMessage call on the object. The error type is used only for
       // YailRuntimeError; every other error is labelled "Runtime Error".
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSymbol));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
       RuntimeErrorAlert.alert(this,
-          apply1 == null ? null : apply1.toString(),
-          obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
+          message == null ? null : message.toString(),
+          exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable th) {
       throw rethrow(th);
@@ -466,14 +461,13 @@ public class LiveScore extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-    boolean z = true;
-    SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-    if (isBoundInFormEnvironment(string$To$Symbol)) {
-      if (lookupInFormEnvironment(string$To$Symbol) == component) {
-        Object apply2 = lookupHandler(str, str2);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(apply2, LList.makeList(objArr, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
           th.printStackTrace();
@@ -481,19 +475,19 @@ public class LiveScore extends Form implements Runnable {
           return false;
         }
       } else {
-        z = false;
+        return false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, str, str2);
-      z = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      return false;
     }
-    return z;
+    return true;
   }
 
-  public Object lookupHandler(Object obj, Object obj2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // The handler is looked up under the full event name built from the component and event names.
     // If nothing is bound, the lookup returns FALSE.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -515,7 +509,7 @@ public class LiveScore extends Form implements Runnable {
         Pair pair = (Pair) events;
         events = pair.getCdr();
         Object eventInfo = pair.getCar();
-        EventDispatcher.registerEventForDelegation(this, (lists.car.apply1(eventInfo)).toString(), (lists.cdr.apply1(eventInfo)).toString());
+        EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
       }
       try {
         // *the-null-value* is added last, but the list is reversed, so it is bound first.
@@ -545,7 +539,6 @@ public class LiveScore extends Form implements Runnable {
           descriptors = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // The component is built reflectively from its class name and its container object.
@@ -559,7 +552,6 @@ public class LiveScore extends Form implements Runnable {
           Pair pair = (Pair) descriptors;
           descriptors = pair.getCdr();
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A FALSE in the thunk slot means the component has no properties to set.
           if (initThunk != Boolean.FALSE) {
@@ -573,7 +565,6 @@ public class LiveScore extends Form implements Runnable {
           descriptors = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {

@@ -415,7 +415,7 @@ public class home extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.debugForm = Boolean.FALSE;
     this.formEnvironment = Environment.make(misc.symbol$To$String(formNameSymbolLiteral));
-    this.globalVarEnvironment = Environment.make((strings.stringAppend(new Object[]{misc.symbol$To$String(formNameSymbolLiteral), "-global-vars"}).toString()));
+    this.globalVarEnvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(formNameSymbolLiteral), "-global-vars"}).toString());
     home = null;
     this.formNameSymbol = formNameSymbolLiteral;
     this.eventsToRegister = LList.Empty;
@@ -1118,9 +1118,8 @@ public class home extends Form implements Runnable {
     this.formEnvironment.put(symbol, obj);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    boolean z = this.formEnvironment != null;
-    return (z ? this.formEnvironment.isBound(symbol) : z) ? this.formEnvironment.get(symbol) : obj;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    return this.formEnvironment != null && this.formEnvironment.isBound(symbol) ? this.formEnvironment.get(symbol) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1136,12 +1135,12 @@ public class home extends Form implements Runnable {
     this.globalVarEnvironment.put(symbol, obj);
   }
 
-  public void addToEvents(Object obj, Object obj2) {
-    this.eventsToRegister = lists.cons(lists.cons(obj, obj2), this.eventsToRegister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
 
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-    this.componentsToCreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.componentsToCreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+    this.componentsToCreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.componentsToCreate);
   }
 
   public void addToGlobalVars(Object obj, Object obj2) {
@@ -1156,12 +1155,12 @@ public class home extends Form implements Runnable {
     RetValManager.sendError(obj == null ? null : obj.toString());
   }
 
-  public void processException(Object obj) {
+  public void processException(Object exception) {
     try {
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSymbol));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
       RuntimeErrorAlert.alert(this,
-          apply1 == null ? null : apply1.toString(),
-          obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
+          message == null ? null : message.toString(),
+          exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable th) {
       throw rethrow(th);
@@ -1169,14 +1168,13 @@ public class home extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-    boolean z = true;
-    SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-    if (isBoundInFormEnvironment(string$To$Symbol)) {
-      if (lookupInFormEnvironment(string$To$Symbol) == component) {
-        Object apply2 = lookupHandler(str, str2);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(apply2, LList.makeList(objArr, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
           th.printStackTrace();
@@ -1184,17 +1182,17 @@ public class home extends Form implements Runnable {
           return false;
         }
       } else {
-        z = false;
+        return false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, str, str2);
-      z = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      return false;
     }
-    return z;
+    return true;
   }
 
-  public Object lookupHandler(Object obj, Object obj2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -1214,7 +1212,7 @@ public class home extends Form implements Runnable {
         Pair pair = (Pair) events;
         events = pair.getCdr();
         Object eventInfo = pair.getCar();
-        EventDispatcher.registerEventForDelegation(this, (lists.car.apply1(eventInfo)).toString(), (lists.cdr.apply1(eventInfo)).toString());
+        EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
       }
       try {
         addToGlobalVars(nullValueSymbol, nullValueThunk);
@@ -1240,7 +1238,6 @@ public class home extends Form implements Runnable {
           descriptors = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1252,7 +1249,6 @@ public class home extends Form implements Runnable {
           Pair pair = (Pair) descriptors;
           descriptors = pair.getCdr();
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1264,7 +1260,6 @@ public class home extends Form implements Runnable {
           descriptors = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
