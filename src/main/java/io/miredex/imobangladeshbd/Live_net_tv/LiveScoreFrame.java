@@ -155,20 +155,14 @@ public class LiveScoreFrame extends ModuleBody {
         this.mainForm.androidLogForm(obj);
         return Values.empty;
       case 3:
-        LiveScore liveScore = this.mainForm;
-        Symbol symbol = null;
         try {
-          symbol = (Symbol) obj;
-          return liveScore.lookupInFormEnvironment(symbol);
+          return this.mainForm.lookupInFormEnvironment((Symbol) obj);
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
         }
       case 5:
-        LiveScore liveScore2 = this.mainForm;
-        Symbol symbol2 = null;
         try {
-          symbol2 = (Symbol) obj;
-          return liveScore2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+          return this.mainForm.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
         } catch (ClassCastException classCastException2) {
           throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, obj);
         }
@@ -247,30 +241,21 @@ public class LiveScoreFrame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
     switch (moduleMethod.selector) {
       case 2:
-        LiveScore liveScore = this.mainForm;
-        Symbol symbol = null;
         try {
-          symbol = (Symbol) obj;
-          liveScore.addToFormEnvironment(symbol, obj2);
+          this.mainForm.addToFormEnvironment((Symbol) obj, obj2);
           return Values.empty;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, obj);
         }
       case 3:
-        LiveScore liveScore2 = this.mainForm;
-        Symbol symbol2 = null;
         try {
-          symbol2 = (Symbol) obj;
-          return liveScore2.lookupInFormEnvironment(symbol2, obj2);
+          return this.mainForm.lookupInFormEnvironment((Symbol) obj, obj2);
         } catch (ClassCastException classCastException2) {
           throw new WrongType(classCastException2, "lookup-in-form-environment", 1, obj);
         }
       case 6:
-        LiveScore liveScore3 = this.mainForm;
-        Symbol symbol3 = null;
         try {
-          symbol3 = (Symbol) obj;
-          liveScore3.addToGlobalVarEnvironment(symbol3, obj2);
+          this.mainForm.addToGlobalVarEnvironment((Symbol) obj, obj2);
           return Values.empty;
         } catch (ClassCastException classCastException3) {
           throw new WrongType(classCastException3, "add-to-global-var-environment", 1, obj);
@@ -334,7 +319,6 @@ public class LiveScoreFrame extends ModuleBody {
         this.mainForm.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
       case 13:
-        LiveScore liveScore = this.mainForm;
         Component component = null;
         // Each nested catch names the argument position whose cast failed, so the WrongType error
         // points at the right parameter.
@@ -349,7 +333,7 @@ public class LiveScoreFrame extends ModuleBody {
               Object[] objectArray = null;
               try {
                 objectArray = (Object[]) obj4;
-                return liveScore.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+                return this.mainForm.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
               } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchEvent", 4, obj4);
               }
