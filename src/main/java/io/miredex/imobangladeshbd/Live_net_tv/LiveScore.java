@@ -69,12 +69,12 @@ public class LiveScore extends Form implements Runnable {
   static final FString interstitialAdClassName;
   static final SimpleSymbol placementIdSymbol;
   static final FString bannerAdReplClassName;
-  static final FString webViewerClassName;
+  static final FString webViewerReplClassName;
   static final SimpleSymbol widthSymbol;
   static final SimpleSymbol numberTypeSymbol;
   static final IntNum fillParentValue;
   static final SimpleSymbol heightSymbol;
-  static final FString webViewerTypeName;
+  static final FString webViewerClassName;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol liveScoreInitializeSymbol;
   static final SimpleSymbol showAdSymbol;
@@ -157,12 +157,12 @@ public class LiveScore extends Form implements Runnable {
       bannerAdClassName = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
       placementIdSymbol = ((SimpleSymbol) new SimpleSymbol("PlacementID").readResolve());
       bannerAdReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-      webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
       widthSymbol = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
       numberTypeSymbol = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
       fillParentValue = IntNum.make(-2);
       heightSymbol = ((SimpleSymbol) new SimpleSymbol("Height").readResolve());
-      webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
       initializeSymbol = ((SimpleSymbol) new SimpleSymbol("Initialize").readResolve());
       liveScoreInitializeSymbol = ((SimpleSymbol) new SimpleSymbol("LiveScore$Initialize").readResolve());
       showAdSymbol = ((SimpleSymbol) new SimpleSymbol("ShowAd").readResolve());
@@ -283,9 +283,9 @@ public class LiveScore extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Outside the REPL the descriptor carries the OnAdd thunk, and $define runs it after every
       // component exists. Inside the REPL the runtime receives the Init thunk instead.
-      addToComponents(formNameSymbolLiteral, webViewerTypeName, web_Viewer1Symbol, webViewer1AddThunk);
+      addToComponents(formNameSymbolLiteral, webViewerClassName, web_Viewer1Symbol, webViewer1AddThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbolLiteral, webViewerClassName, web_Viewer1Symbol, webViewer1InitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbolLiteral, webViewerReplClassName, web_Viewer1Symbol, webViewer1InitThunk), consumer);
     }
     this.Facebook_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
